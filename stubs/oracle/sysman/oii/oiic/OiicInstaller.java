@@ -47,9 +47,11 @@ public class OiicInstaller
     try
     {
       OiicPullSession oSession = new OiicPullSession();
-      for (int i = 1; i < args.length; i++)
+      String asNames[] = new String[args.length - 1];
+      for (int i = 0; i < asNames.length; i++)
       {
-        oSession.setValue(args[i].substring(0, args[i].indexOf('=')), args[i].substring(args[i].indexOf('=') + 1));
+        asNames[i] = args[i + 1].substring(0, args[i + 1].indexOf('='));
+        oSession.setValue(asNames[i], args[i + 1].substring(asNames[i].length() + 1));
       }
       Class oContextClass = find(sPackage + ".CompContext");
       OiisCompContext oContext = (oContextClass == null) ? new OiisCompContext(0, 0, 0)
@@ -61,10 +63,9 @@ public class OiicInstaller
       oProdHome.setValue(oSession.getValue("PROD_HOME"));
       oContext.setPreRequisite(oPreRequisite);
       oContext.setProdHome(oProdHome);
-      for (int i = 1; i < args.length; i++)
+      for (int i = 0; i < asNames.length; i++)
       {
-        String sName = args[i].substring(0, args[i].indexOf('='));
-        oContext.validate(sName, oSession.getValue(sName));
+        oContext.validate(asNames[i], oSession.getValue(asNames[i]));
       }
 
       // a context with no calculation answers null, which stops nothing

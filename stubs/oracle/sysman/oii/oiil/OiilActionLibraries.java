@@ -26,63 +26,58 @@ public class OiilActionLibraries
   public static void run(OiisCompContext oContext, String sLibrary, String sAction, Hashtable htInputs)
       throws OiilActionException
   {
-    String sFullName = sLibrary + "." + sAction;
     String sMode = (String) htInputs.get("permissions");
     Path oSource = htInputs.containsKey("source") ? new File((String) htInputs.get("source")).toPath() : null;
     Path oDest = htInputs.containsKey("destination") ? new File((String) htInputs.get("destination")).toPath() : null;
-    String sFailure;
-    if (sFullName.equals("fileActions.copyGroup"))
-    {
-      // the stage holds one folder per file group
-      sFailure = "IOException2";
-      oSource = new File(String.valueOf(oContext.getVariable("STAGE").getValue()),
-          (String) htInputs.get("copyGroup")).toPath();
-      oDest = new File(String.valueOf(oContext.getVariable("PROD_HOME").getValue())).toPath();
-    }
-    else if (sFullName.equals("fileActions.copyFile"))
-    {
-      sFailure = "IOException";
-    }
-    else if (sFullName.equals("fileActions.moveFile"))
-    {
-      sFailure = "MoveException";
-    }
-    else if (sFullName.equals("generalActions.changePermissions"))
-    {
-      sFailure = "ChangePermissionsException";
-    }
-    else
-    {
-      throw new OiilActionException("UnknownActionException", "no action " + sFullName);
-    }
-    if (oSource == null || !Files.exists(oSource))
-    {
-      throw new OiilActionException("FileNotFoundException", oSource + " not found");
-    }
+    String sFailure = "UnknownActionException";
     try
     {
-      if (sAction.equals("copyGroup"))
+      if (sLibrary.equals("fileActions") && sAction.equals("copyGroup"))
       {
-        copyTree(oSource, oDest, sMode);
+        sFailure = "IOException2";
+        // the stage holds one folder per file group
+        oSource = new File(String.valueOf(oContext.getVariable("STAGE").getValue()),
+            (String) htInputs.get("copyGroup")).toPath();
+        copyTree(existing(oSource), new File(String.valueOf(oContext.getVariable("PROD_HOME").getValue())).toPath(),
+            sMode);
       }
-      else if (sAction.equals("copyFile"))
+      else if (sLibrary.equals("fileActions") && sAction.equals("copyFile"))
       {
-        Files.copy(oSource, oDest, StandardCopyOption.REPLACE_EXISTING);
+        sFailure = "IOException";
+        Files.copy(existing(oSource), oDest, StandardCopyOption.REPLACE_EXISTING);
         setMode(oDest, sMode);
       }
-      else if (sAction.equals("moveFile"))
+      else if (sLibrary.equals("fileActions") && sAction.equals("moveFile"))
       {
-        Files.move(oSource, oDest, StandardCopyOption.REPLACE_EXISTING);
+        sFailure = "MoveException";
+        Files.move(existing(oSource), oDest, StandardCopyOption.REPLACE_EXISTING);
+      }
+      else if (sLibrary.equals("generalActions") && sAction.equals("changePermissions"))
+      {
+        sFailure = "ChangePermissionsException";
+        setMode(existing(oSource), sMode);
       }
       else
       {
-        setMode(oSource, sMode);
+        throw new OiilActionException(sFailure, "no action " + sLibrary + "." + sAction);
       }
     }
     catch (IOException | RuntimeException e)
     {
       throw new OiilActionException(sFailure, e.toString());
     }
+  }
+
+  /**
+   * Returns the path where it exists; a missing one fails as FileNotFoundException.
+   */
+  private static Path existing(Path oPath) throws OiilActionException
+  {
+    if (oPath == null || !Files.exists(oPath))
+    {
+      throw new OiilActionException("FileNotFoundException", oPath + " not found");
+    }
+    return oPath;
   }
 
   /**

@@ -10,8 +10,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.attribute.PosixFilePermissions;
 import java.util.Locale;
 
 import org.junit.After;
@@ -49,11 +47,6 @@ public class OiicInstallerTest
     System.setOut(m_oStdout);
   }
 
-  private static String mode(Path oPath) throws Exception
-  {
-    return PosixFilePermissions.toString(Files.getPosixFilePermissions(oPath));
-  }
-
   @Test
   public void installsTheJreUnderOracleHome() throws Exception
   {
@@ -62,14 +55,14 @@ public class OiicInstallerTest
     File oOracleHome = new File(m_oTemp.getRoot(), "oh");
     assertEquals(0, OiicInstaller.install(new String[] {"Components.oracle.swd.jre.v1_4_2_0_0",
         "STAGE=" + oStage, "ORACLE_HOME=" + oOracleHome}));
-    Path oHome = oOracleHome.toPath().resolve("jre/1.4.2");
-    assertEquals("rwxr-xr-x", mode(oHome.resolve("bin/java")));
-    assertEquals("rwxr-xr-x", mode(oHome.resolve("lib/sparc/native_threads/libhpi.so")));
-    assertEquals("rw-rw-r--", mode(oHome.resolve("lib/rt.jar")));
+    File oHome = new File(oOracleHome, "jre/1.4.2");
+    assertEquals("rwxr-xr-x", CompActionsTest.mode(new File(oHome, "bin/java")));
+    assertEquals("rwxr-xr-x", CompActionsTest.mode(new File(oHome, "lib/sparc/native_threads/libhpi.so")));
+    assertEquals("rw-rw-r--", CompActionsTest.mode(new File(oHome, "lib/rt.jar")));
     String asDirs[] = {"bin", "lib", "lib/security", "lib/sparc", "lib/sparc/native_threads"};
     for (int i = 0; i < asDirs.length; i++)
     {
-      assertEquals(asDirs[i], "rwxrwxr-x", mode(oHome.resolve(asDirs[i])));
+      assertEquals(asDirs[i], "rwxrwxr-x", CompActionsTest.mode(new File(oHome, asDirs[i])));
     }
     String sOutput = m_oOutput.toString("UTF-8");
     assertTrue(sOutput.contains("Complete_ALL: Vollst\u00e4ndige Installation"));

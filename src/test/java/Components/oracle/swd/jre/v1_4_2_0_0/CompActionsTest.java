@@ -180,7 +180,7 @@ public class CompActionsTest
         }
     }
 
-    static String mode(File oFile) throws IOException
+    public static String mode(File oFile) throws IOException
     {
         return java.nio.file.attribute.PosixFilePermissions.toString(Files.getPosixFilePermissions(oFile.toPath()));
     }
