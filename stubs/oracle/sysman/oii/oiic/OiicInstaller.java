@@ -39,13 +39,20 @@ public class OiicInstaller
 
   /**
    * Installs the component package args[0] with the variables NAME=VALUE that follow it; returns 0
-   * once it is installed, 1 where it stopped.
+   * once it is installed, 1 where it stopped or args[0] is no component.
    */
   public static int install(String args[])
   {
     String sPackage = args[0];
     try
     {
+      // a name that holds neither actions nor texts is no component, and nothing is installed
+      if (find(sPackage + ".CompActions") == null
+          && OiicInstaller.class.getResource("/" + sPackage.replace('.', '/') + "/resources") == null)
+      {
+        System.out.println("No component " + sPackage + ".");
+        return 1;
+      }
       OiicPullSession oSession = new OiicPullSession();
       String asNames[] = new String[args.length - 1];
       for (int i = 0; i < asNames.length; i++)

@@ -101,6 +101,13 @@ public class OiicInstallerTest
   }
 
   @Test
+  public void onlyAComponentPackageIsInstalled() throws Exception
+  {
+    assertEquals(1, OiicInstaller.install(new String[] {"Components.oracle.swd.jre"}));
+    assertEquals(0, OiicInstaller.install(new String[] {"Components.oracle.swd.oui.core.v10_2_0_2_0"}));
+  }
+
+  @Test
   public void cancelStopsTheInstall() throws Exception
   {
     System.setIn(new ByteArrayInputStream(new byte[0]));
