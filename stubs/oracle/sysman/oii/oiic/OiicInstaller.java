@@ -47,7 +47,8 @@ public class OiicInstaller
     try
     {
       // a name that holds neither actions nor texts is no component, and nothing is installed
-      if (find(sPackage + ".CompActions") == null
+      Class oActionsClass = find(sPackage + ".CompActions");
+      if (oActionsClass == null
           && OiicInstaller.class.getResource("/" + sPackage.replace('.', '/') + "/resources") == null)
       {
         System.out.println("No component " + sPackage + ".");
@@ -91,7 +92,6 @@ public class OiicInstaller
 
       printTexts(sPackage);
 
-      Class oActionsClass = find(sPackage + ".CompActions");
       Object oActions = (oActionsClass == null) ? null
           : oActionsClass.getConstructor(OiisCompContext.class).newInstance(oContext);
       for (int i = 0; i < PHASES.length; i++)
