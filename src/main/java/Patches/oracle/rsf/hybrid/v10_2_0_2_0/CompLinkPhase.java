@@ -58,14 +58,14 @@ public class CompLinkPhase
 
       // The "selectedNodes" input is passed with a null value. Only the source and destination
       // inputs differ between the five move methods.
-      vInputElements.addElement( (OiilActionInputElement)new OiilActionInputElement ("selectedNodes", null) );
+      vInputElements.addElement( new OiilActionInputElement ("selectedNodes", null) );
 
       // Each path is given twice: once built from the current variable value, and once as a
       // template that names the variable with %...% markers. Keep the two in step when a path
       // changes.
-      vInputElements.addElement( (OiilActionInputElement)new OiilActionInputElement ("source", (String) s_patchLocation.getValue()+"/network/lib/ins_net_client.mk.32", false, "%s_patchLocation%/network/lib/ins_net_client.mk.32") );
+      vInputElements.addElement( new OiilActionInputElement ("source", (String) s_patchLocation.getValue()+"/network/lib/ins_net_client.mk.32", false, "%s_patchLocation%/network/lib/ins_net_client.mk.32") );
 
-      vInputElements.addElement( (OiilActionInputElement)new OiilActionInputElement ("destination", (String) s_patchLocation.getValue()+"/network/lib/ins_net_client.mk", false, "%s_patchLocation%/network/lib/ins_net_client.mk") );
+      vInputElements.addElement( new OiilActionInputElement ("destination", (String) s_patchLocation.getValue()+"/network/lib/ins_net_client.mk", false, "%s_patchLocation%/network/lib/ins_net_client.mk") );
 
       // There is one dialog for each of the five failure kinds this move can report. Every dialog
       // allows both retry and continue.
@@ -93,7 +93,7 @@ public class CompLinkPhase
       // The libID field is replaced on every move call, so after stateChangeActions it holds the
       // ID from the last move. All five moves use the same name, version and major-version list.
       libID = new OiiiLibraryID("fileActions",
-                              (OiiiVersion)new OiiiVersion("10.2.0.2.0"),
+                              new OiiiVersion("10.2.0.2.0"),
                               vMajorVersions,
                               new OiiiVersion("0.0") );
 
@@ -121,12 +121,12 @@ public class CompLinkPhase
 
       Vector vInputElements = new Vector(3);
 
-      vInputElements.addElement( (OiilActionInputElement)new OiilActionInputElement ("selectedNodes", null) );
+      vInputElements.addElement( new OiilActionInputElement ("selectedNodes", null) );
 
       // The same move as the client makefile, applied to ins_net_server.mk under network/lib.
-      vInputElements.addElement( (OiilActionInputElement)new OiilActionInputElement ("source", (String) s_patchLocation.getValue()+"/network/lib/ins_net_server.mk.32", false, "%s_patchLocation%/network/lib/ins_net_server.mk.32") );
+      vInputElements.addElement( new OiilActionInputElement ("source", (String) s_patchLocation.getValue()+"/network/lib/ins_net_server.mk.32", false, "%s_patchLocation%/network/lib/ins_net_server.mk.32") );
 
-      vInputElements.addElement( (OiilActionInputElement)new OiilActionInputElement ("destination", (String) s_patchLocation.getValue()+"/network/lib/ins_net_server.mk", false, "%s_patchLocation%/network/lib/ins_net_server.mk") );
+      vInputElements.addElement( new OiilActionInputElement ("destination", (String) s_patchLocation.getValue()+"/network/lib/ins_net_server.mk", false, "%s_patchLocation%/network/lib/ins_net_server.mk") );
 
       OiilExceptionHandler oExceptionHandler[] = new OiilExceptionHandler[5];
       oExceptionHandler[0] = new OiilExceptionDlg( "FileNotFoundException", null);
@@ -150,7 +150,7 @@ public class CompLinkPhase
       ((OiilExceptionDlg) oExceptionHandler[4]).setContinue (true);
 
       libID = new OiiiLibraryID("fileActions",
-                              (OiiiVersion)new OiiiVersion("10.2.0.2.0"),
+                              new OiiiVersion("10.2.0.2.0"),
                               vMajorVersions,
                               new OiiiVersion("0.0") );
 
@@ -175,12 +175,12 @@ public class CompLinkPhase
 
       Vector vInputElements = new Vector(3);
 
-      vInputElements.addElement( (OiilActionInputElement)new OiilActionInputElement ("selectedNodes", null) );
+      vInputElements.addElement( new OiilActionInputElement ("selectedNodes", null) );
 
       // The same move, applied to env_network.mk under network/lib.
-      vInputElements.addElement( (OiilActionInputElement)new OiilActionInputElement ("source", (String) s_patchLocation.getValue()+"/network/lib/env_network.mk.32", false, "%s_patchLocation%/network/lib/env_network.mk.32") );
+      vInputElements.addElement( new OiilActionInputElement ("source", (String) s_patchLocation.getValue()+"/network/lib/env_network.mk.32", false, "%s_patchLocation%/network/lib/env_network.mk.32") );
 
-      vInputElements.addElement( (OiilActionInputElement)new OiilActionInputElement ("destination", (String) s_patchLocation.getValue()+"/network/lib/env_network.mk", false, "%s_patchLocation%/network/lib/env_network.mk") );
+      vInputElements.addElement( new OiilActionInputElement ("destination", (String) s_patchLocation.getValue()+"/network/lib/env_network.mk", false, "%s_patchLocation%/network/lib/env_network.mk") );
 
       OiilExceptionHandler oExceptionHandler[] = new OiilExceptionHandler[5];
       oExceptionHandler[0] = new OiilExceptionDlg( "FileNotFoundException", null);
@@ -204,7 +204,7 @@ public class CompLinkPhase
       ((OiilExceptionDlg) oExceptionHandler[4]).setContinue (true);
 
       libID = new OiiiLibraryID("fileActions",
-                              (OiiiVersion)new OiiiVersion("10.2.0.2.0"),
+                              new OiiiVersion("10.2.0.2.0"),
                               vMajorVersions,
                               new OiiiVersion("0.0") );
 
@@ -229,13 +229,13 @@ public class CompLinkPhase
 
       Vector vInputElements = new Vector(3);
 
-      vInputElements.addElement( (OiilActionInputElement)new OiilActionInputElement ("selectedNodes", null) );
+      vInputElements.addElement( new OiilActionInputElement ("selectedNodes", null) );
 
       // From here on the moves target rdbms/lib instead of network/lib. The path prefix changes
       // with it, both in the built path and in the template.
-      vInputElements.addElement( (OiilActionInputElement)new OiilActionInputElement ("source", (String) s_patchLocation.getValue()+"/rdbms/lib/ins_rdbms.mk.32", false, "%s_patchLocation%/rdbms/lib/ins_rdbms.mk.32") );
+      vInputElements.addElement( new OiilActionInputElement ("source", (String) s_patchLocation.getValue()+"/rdbms/lib/ins_rdbms.mk.32", false, "%s_patchLocation%/rdbms/lib/ins_rdbms.mk.32") );
 
-      vInputElements.addElement( (OiilActionInputElement)new OiilActionInputElement ("destination", (String) s_patchLocation.getValue()+"/rdbms/lib/ins_rdbms.mk", false, "%s_patchLocation%/rdbms/lib/ins_rdbms.mk") );
+      vInputElements.addElement( new OiilActionInputElement ("destination", (String) s_patchLocation.getValue()+"/rdbms/lib/ins_rdbms.mk", false, "%s_patchLocation%/rdbms/lib/ins_rdbms.mk") );
 
       OiilExceptionHandler oExceptionHandler[] = new OiilExceptionHandler[5];
       oExceptionHandler[0] = new OiilExceptionDlg( "FileNotFoundException", null);
@@ -259,7 +259,7 @@ public class CompLinkPhase
       ((OiilExceptionDlg) oExceptionHandler[4]).setContinue (true);
 
       libID = new OiiiLibraryID("fileActions",
-                              (OiiiVersion)new OiiiVersion("10.2.0.2.0"),
+                              new OiiiVersion("10.2.0.2.0"),
                               vMajorVersions,
                               new OiiiVersion("0.0") );
 
@@ -284,12 +284,12 @@ public class CompLinkPhase
 
       Vector vInputElements = new Vector(3);
 
-      vInputElements.addElement( (OiilActionInputElement)new OiilActionInputElement ("selectedNodes", null) );
+      vInputElements.addElement( new OiilActionInputElement ("selectedNodes", null) );
 
       // The same move, applied to env_rdbms.mk under rdbms/lib.
-      vInputElements.addElement( (OiilActionInputElement)new OiilActionInputElement ("source", (String) s_patchLocation.getValue()+"/rdbms/lib/env_rdbms.mk.32", false, "%s_patchLocation%/rdbms/lib/env_rdbms.mk.32") );
+      vInputElements.addElement( new OiilActionInputElement ("source", (String) s_patchLocation.getValue()+"/rdbms/lib/env_rdbms.mk.32", false, "%s_patchLocation%/rdbms/lib/env_rdbms.mk.32") );
 
-      vInputElements.addElement( (OiilActionInputElement)new OiilActionInputElement ("destination", (String) s_patchLocation.getValue()+"/rdbms/lib/env_rdbms.mk", false, "%s_patchLocation%/rdbms/lib/env_rdbms.mk") );
+      vInputElements.addElement( new OiilActionInputElement ("destination", (String) s_patchLocation.getValue()+"/rdbms/lib/env_rdbms.mk", false, "%s_patchLocation%/rdbms/lib/env_rdbms.mk") );
 
       OiilExceptionHandler oExceptionHandler[] = new OiilExceptionHandler[5];
       oExceptionHandler[0] = new OiilExceptionDlg( "FileNotFoundException", null);
@@ -313,7 +313,7 @@ public class CompLinkPhase
       ((OiilExceptionDlg) oExceptionHandler[4]).setContinue (true);
 
       libID = new OiiiLibraryID("fileActions",
-                              (OiiiVersion)new OiiiVersion("10.2.0.2.0"),
+                              new OiiiVersion("10.2.0.2.0"),
                               vMajorVersions,
                               new OiiiVersion("0.0") );
 
