@@ -75,7 +75,6 @@ public void doCalculation(String s) throws OiifbCancelException, OiisVarSettingE
 
 	public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		Object newValue = null;
 		String failureReasonString = "Error during pre-requisite calculation.";
 		// The failure ID and message are set on the variable first, but the result is always TRUE,
 		// so this check never reports failure.
@@ -83,18 +82,15 @@ public void doCalculation(String s) throws OiifbCancelException, OiisVarSettingE
 		var.setFailureID(2);
 		var.setFailureMessage(failureReasonString);
 
-		newValue = Boolean.TRUE;
-		return(newValue);
+		return(Boolean.TRUE);
 	}
 
 	public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		Object newValue = null;
 		OiisVariable base_prod_path = m_oCompContext.getVariable("ORACLE_HOME");
 		// The path is ORACLE_HOME plus a fixed suffix with forward slashes, e.g. "/u01/app/oracle"
 		// gives "/u01/app/oracle/jre/1.4.2". A null value gives "null/jre/1.4.2".
-		newValue = (String)base_prod_path.getValue()+"/jre/1.4.2";
-		return(newValue);
+		return((String)base_prod_path.getValue()+"/jre/1.4.2");
 	}
 
 /**
@@ -141,8 +137,6 @@ public void initActionsPerPhase()
 
 public void initChainElements()
 	{
-		Object initialOp = null;
-		Object lastOp = null;
 	}
 
 	public void initConstants()
