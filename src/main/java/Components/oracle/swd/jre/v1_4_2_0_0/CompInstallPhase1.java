@@ -63,15 +63,15 @@ public class CompInstallPhase1
         OiilExceptionHandler uehTemp;                                           
         Vector vec;                                                             
         // 16 is only the starting capacity. The buffer grows to fit longer PROD_HOME values.
-        StringBuffer sab_0 = new StringBuffer ( 16);                            
+        StringBuffer sourcePath = new StringBuffer ( 16);                            
         // The cast throws ClassCastException if the variable holds anything but a String. A null
         // value is appended as the text "null", which gives a path such as "null/lib/sparc" rather
         // than an exception.
-        sab_0.append ((String) PROD_HOME.getValue ( ));                         
+        sourcePath.append ((String) PROD_HOME.getValue ( ));                         
         // Forward slashes are written whatever the platform, and the joined string goes through
         // pathify before it reaches the action. With PROD_HOME set to "/opt/jre", this yields
         // "/opt/jre/lib/sparc" before pathify.
-        sab_0.append ( "/lib/sparc");                                           
+        sourcePath.append ( "/lib/sparc");                                           
                                                                                 
         vec = new Vector ( 1);                               
         // All twelve actions in this class pass this same single-entry list holding 453.
@@ -79,7 +79,7 @@ public class CompInstallPhase1
         niv = new Vector ( 2);                                
         niv.addElement (                                                        
             new OiilActionInputElement (                                        
-                "source", OiixFunctionOps.pathify ( sab_0.toString ( )),      
+                "source", OiixFunctionOps.pathify ( sourcePath.toString ( )),      
                 false, null)                                                    
         );                                                                      
         // The value and the last argument are the same mode string, "775". Change both together to
@@ -128,18 +128,18 @@ public class CompInstallPhase1
         OiilExceptionHandler oileh[];                                           
         OiilExceptionHandler uehTemp;                                           
         Vector vec;                                                             
-        StringBuffer sab_0 = new StringBuffer ( 16);                            
-        sab_0.append ((String) PROD_HOME.getValue ( ));                         
+        StringBuffer sourcePath = new StringBuffer ( 16);                            
+        sourcePath.append ((String) PROD_HOME.getValue ( ));                         
         // With PROD_HOME set to "/opt/jre", this yields "/opt/jre/lib/sparc/native_threads" before
         // pathify.
-        sab_0.append ( "/lib/sparc/native_threads");                            
+        sourcePath.append ( "/lib/sparc/native_threads");                            
                                                                                 
         vec = new Vector ( 1);                               
         vec.addElement (new Integer (453));                                  
         niv = new Vector ( 2);                                
         niv.addElement (                                                        
             new OiilActionInputElement (                                        
-                "source", OiixFunctionOps.pathify ( sab_0.toString ( )),      
+                "source", OiixFunctionOps.pathify ( sourcePath.toString ( )),      
                 false, null)                                                    
         );                                                                      
         niv.addElement (                                                        
@@ -181,17 +181,17 @@ public class CompInstallPhase1
         OiilExceptionHandler oileh[];
         OiilExceptionHandler uehTemp;
         Vector vec;
-        StringBuffer sab_0 = new StringBuffer ( 16);
-        sab_0.append ((String) PROD_HOME.getValue ( ));
+        StringBuffer sourcePath = new StringBuffer ( 16);
+        sourcePath.append ((String) PROD_HOME.getValue ( ));
         // With PROD_HOME set to "/opt/jre", this yields "/opt/jre/bin" before pathify.
-        sab_0.append ( "/bin");
+        sourcePath.append ( "/bin");
 
         vec = new Vector ( 1);
         vec.addElement (new Integer (453));
         niv = new Vector ( 2);
         niv.addElement (
             new OiilActionInputElement (
-                "source", OiixFunctionOps.pathify ( sab_0.toString ( )),
+                "source", OiixFunctionOps.pathify ( sourcePath.toString ( )),
                 false, null)
         );
         niv.addElement (
@@ -232,16 +232,16 @@ public class CompInstallPhase1
         OiilExceptionHandler oileh[];
         OiilExceptionHandler uehTemp;
         Vector vec;
-        StringBuffer sab_0 = new StringBuffer ( 16);
-        sab_0.append ((String) PROD_HOME.getValue ( ));
-        sab_0.append ( "/lib");
+        StringBuffer sourcePath = new StringBuffer ( 16);
+        sourcePath.append ((String) PROD_HOME.getValue ( ));
+        sourcePath.append ( "/lib");
 
         vec = new Vector ( 1);
         vec.addElement (new Integer (453));
         niv = new Vector ( 2);
         niv.addElement (
             new OiilActionInputElement (
-                "source", OiixFunctionOps.pathify ( sab_0.toString ( )),
+                "source", OiixFunctionOps.pathify ( sourcePath.toString ( )),
                 false, null)
         );
         niv.addElement (
@@ -281,16 +281,16 @@ public class CompInstallPhase1
         OiilExceptionHandler oileh[];
         OiilExceptionHandler uehTemp;
         Vector vec;
-        StringBuffer sab_0 = new StringBuffer ( 16);
-        sab_0.append ((String) PROD_HOME.getValue ( ));
-        sab_0.append ( "/lib/security");
+        StringBuffer sourcePath = new StringBuffer ( 16);
+        sourcePath.append ((String) PROD_HOME.getValue ( ));
+        sourcePath.append ( "/lib/security");
 
         vec = new Vector ( 1);
         vec.addElement (new Integer (453));
         niv = new Vector ( 2);
         niv.addElement (
             new OiilActionInputElement (
-                "source", OiixFunctionOps.pathify ( sab_0.toString ( )),
+                "source", OiixFunctionOps.pathify ( sourcePath.toString ( )),
                 false, null)
         );
         niv.addElement (
